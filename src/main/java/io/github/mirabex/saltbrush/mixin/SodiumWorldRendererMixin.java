@@ -34,9 +34,7 @@ public class SodiumWorldRendererMixin {
         renderPassMap.put(class_1921.method_23583(), DefaultTerrainRenderPasses.TRANSLUCENT);
         renderPassMap.put(class_1921.method_23581(), CutoutTerrainRenderPass.CUTOUT_NON_MIPPED);
         renderPassMap.put(class_1921.method_23579(), DefaultTerrainRenderPasses.CUTOUT);
-        // method_29997 shares the non-mipped cutout pass with method_23581, even though its
-        // material in DefaultMaterialsMixin is DefaultMaterials.TRIPWIRE.
-        renderPassMap.put(class_1921.method_29997(), CutoutTerrainRenderPass.CUTOUT_NON_MIPPED);
+        renderPassMap.put(class_1921.method_29997(), DefaultTerrainRenderPasses.TRANSLUCENT);
 
         var pass = renderPassMap.get(renderLayer);
         if (pass != null) {

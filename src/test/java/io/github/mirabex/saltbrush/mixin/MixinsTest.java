@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.caffeinemc.mods.sodium.client.render.chunk.ChunkRenderMatrices;
 import net.caffeinemc.mods.sodium.client.render.chunk.RenderSectionManager;
+import net.caffeinemc.mods.sodium.client.render.chunk.terrain.DefaultTerrainRenderPasses;
 import net.minecraft.class_1921;
 import net.minecraft.client.main.Main;
 
@@ -26,7 +27,8 @@ public class MixinsTest {
         var manager = new RenderSectionManager();
         var renderer = Main.bind(manager);
         renderer.drawChunkLayer(class_1921.method_23581(), new ChunkRenderMatrices(), 0, 0, 0);
-        assertEquals(List.of(CutoutTerrainRenderPass.CUTOUT_NON_MIPPED), manager.drawn);
+        renderer.drawChunkLayer(class_1921.method_29997(), new ChunkRenderMatrices(), 0, 0, 0);
+        assertEquals(List.of(CutoutTerrainRenderPass.CUTOUT_NON_MIPPED, DefaultTerrainRenderPasses.TRANSLUCENT), manager.drawn);
         assertThrows(IllegalArgumentException.class,
                 () -> renderer.drawChunkLayer(class_1921.LINES, new ChunkRenderMatrices(), 0, 0, 0));
     }
